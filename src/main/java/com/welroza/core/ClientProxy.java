@@ -1,0 +1,11 @@
+package com.welroza.core;
+
+public class ClientProxy extends CommonProxy
+{
+
+    @Override
+    public void init()
+    {
+    }
+
+}

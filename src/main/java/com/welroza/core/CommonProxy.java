@@ -1,0 +1,9 @@
+package com.welroza.core;
+
+public class CommonProxy
+{
+
+    public void init()
+    {
+    }
+}
