@@ -1,0 +1,5 @@
+package com.welroza.util;
+
+public interface IVariant
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network;
+import java.util.*;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+public enum NetworkRegistry
+{
+    INSTANCE;
+    public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+    public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+}
