@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ParticleBoxTest
 {
     @Test
-    public void jobs()
+    public void startRunsEveryJob()
     {
         ByteArrayOutputStream shown = new ByteArrayOutputStream();
         System.setOut(new PrintStream(shown));
@@ -27,10 +27,10 @@ public class ParticleBoxTest
         assertEquals("[welroza:bucketOfParticles, welroza:particleBox, welroza:particleBox, welroza:particleBox], 2 recipes\n[]\n"
             + "Received: Water Drip from Player\n[Water Drip]\nReceived: Heart from Player\n[Heart]\n[-5,64,-9, HEART] Heart\n", shown.toString());
         assertEquals(ContainerParticleBox.class, Main.mc.player.openContainer.getClass());
+        Main.box.setParticle("");
         ParticleBox.snw.sendToServer(new PacketParticle("Flame", new BlockPos(-5, 65, -9)));
-        Main.box.setParticle("Nope");
         SBlocks.particleBox.func_180655_c(null, Main.world, Main.pos, null);
-        assertEquals("[-5,64,-9, HEART] Nope", Main.world.log + " " + Main.box.getParticle());
+        assertEquals("[-5,64,-9, HEART] ", Main.world.log + " " + Main.box.getParticle());
         assertEquals("welroza:variants", GameRegistry.entries.get(SBlocks.INSTANCE.registerBlockWithVariants(new Block(null), "variants", null, ItemBlock.class, null)).toString());
     }
 }
