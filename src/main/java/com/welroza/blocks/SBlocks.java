@@ -47,7 +47,7 @@ public class SBlocks
 
         try
         {
-            Item item = (Item) itemClass.getConstructor(Block.class).newInstance(block).setRegistryName(name);
+            Item item = itemClass.getConstructor(Block.class).newInstance(block).setRegistryName(name);
             GameRegistry.register(block, new ResourceLocation("welroza", name));
             GameRegistry.register(item);
         }
