@@ -35,7 +35,7 @@ public class SBlocks
 
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
         {
-            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welroza" + ":" + name, "inventory"));
+            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("welroza:" + name, "inventory"));
         }
         return block;
     }
