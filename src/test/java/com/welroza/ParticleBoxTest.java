@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ParticleBoxTest
 {
     @Test
-    public void startRunsEveryJob()
+    public void startRunsTheMod()
     {
         ByteArrayOutputStream shown = new ByteArrayOutputStream();
         System.setOut(new PrintStream(shown));
